@@ -1,0 +1,61 @@
+package net.mcreator.scpthe_laboratory_1122;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Defines the entrancezonebottom block and its item form.
+ */
+@Elementsscpthe_laboratory_1122.ModElement.Tag
+public class MCreatorEntranceZoneBottom extends Elementsscpthe_laboratory_1122.ModElement {
+	/**
+	 * Forge fills this field only after a block named entrancezonebottom is registered. It stays
+	 * null before that.
+	 */
+	@GameRegistry.ObjectHolder("scpthe_laboratory_1122:entrancezonebottom")
+	public static final Block block = null;
+
+	public MCreatorEntranceZoneBottom(Elementsscpthe_laboratory_1122 instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		// Both entries are suppliers, so nothing is built until the lists are consumed. The item
+		// supplier depends on the block already being registered.
+		elements.blocks.add(() -> new BlockCustom());
+		// block is dereferenced inside the lambda. It must be non-null by the time this supplier
+		// runs.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scpthe_laboratory_1122:entrancezonebottom", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			// Must stay identical to the holder path and the model location string.
+			setRegistryName("entrancezonebottom");
+			func_149663_c("entrancezonebottom");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(200f);
+			func_149752_b(25f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorSCPTheLaboratory.tab);
+		}
+	}
+}

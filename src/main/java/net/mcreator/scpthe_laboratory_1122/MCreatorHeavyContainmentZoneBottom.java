@@ -1,0 +1,61 @@
+package net.mcreator.scpthe_laboratory_1122;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Defines the heavycontainmentzonebottom block and its item form.
+ */
+@Elementsscpthe_laboratory_1122.ModElement.Tag
+public class MCreatorHeavyContainmentZoneBottom extends Elementsscpthe_laboratory_1122.ModElement {
+	/**
+	 * Forge fills this field after a block named heavycontainmentzonebottom is registered. It
+	 * reads null before that.
+	 */
+	@GameRegistry.ObjectHolder("scpthe_laboratory_1122:heavycontainmentzonebottom")
+	public static final Block block = null;
+
+	public MCreatorHeavyContainmentZoneBottom(Elementsscpthe_laboratory_1122 instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// block is dereferenced only when this supplier runs, which has to be after the block is
+		// registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 maps to the inventory variant of heavycontainmentzonebottom.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("scpthe_laboratory_1122:heavycontainmentzonebottom", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			// Must equal the holder path and the model location, or the holder stays null and the
+			// model is missing.
+			setRegistryName("heavycontainmentzonebottom");
+			func_149663_c("heavycontainmentzonebottom");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(200f);
+			func_149752_b(25f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorSCPTheLaboratory.tab);
+		}
+	}
+}
