@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12.2's ResourceLocation, not the game.
+package net.minecraft.util;
+
+import java.util.Locale;
+
+/** A name of the form domain:path; a name without a domain is in minecraft. */
+public class ResourceLocation {
+	public final String domain;
+	public final String path;
+
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft",
+				location.substring(location.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String domain, String path) {
+		this.domain = domain.toLowerCase(Locale.ROOT);
+		this.path = path.toLowerCase(Locale.ROOT);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+}
