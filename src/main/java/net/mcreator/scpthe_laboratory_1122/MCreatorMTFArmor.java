@@ -34,7 +34,7 @@ public class MCreatorMTFArmor extends Elementsscpthe_laboratory_1122.ModElement 
 		// matter. Enchantability is 9 and toughness is 0.
 		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("MTFARMOR",
 				"scpthe_laboratory_1122:2013_10_22_skin_2013102200085136581_", 80, new int[]{10, 10, 10, 10}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material instance and render index 0.
 		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfarmorhelmet")
 				.setRegistryName("mtfarmorhelmet").func_77637_a(MCreatorSCPTheLaboratory.tab));

@@ -24,7 +24,7 @@ public class MCreatorSCPTheLaboratory extends Elementsscpthe_laboratory_1122.Mod
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon uses another element's block, read when the tab draws.
-				return new ItemStack(MCreatorEntranceZoneTOP.block, (int) (1));
+				return new ItemStack(MCreatorEntranceZoneTOP.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
