@@ -32,17 +32,17 @@ public class MCreatorMTFArmor extends Elementsscpthe_laboratory_1122.ModElement 
 		// Durability 80 is scaled per slot: helmet 80*11 = 880, body 80*16 = 1280, legs 80*15 =
 		// 1200, boots 80*13 = 1040. Every slot gets reduction 10, so the array order does not
 		// matter. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial armor = EnumHelper.addArmorMaterial("MTFARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MTFARMOR",
 				"scpthe_laboratory_1122:2013_10_22_skin_2013102200085136581_", 80, new int[]{10, 10, 10, 10}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material instance and render index 0.
-		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtfarmorhelmet")
 				.setRegistryName("mtfarmorhelmet").func_77637_a(MCreatorSCPTheLaboratory.tab));
-		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.CHEST).func_77655_b("mtfarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mtfarmorbody")
 				.setRegistryName("mtfarmorbody").func_77637_a(MCreatorSCPTheLaboratory.tab));
-		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtfarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtfarmorlegs")
 				.setRegistryName("mtfarmorlegs").func_77637_a(MCreatorSCPTheLaboratory.tab));
-		elements.items.add(() -> new ItemArmor(armor, 0, EntityEquipmentSlot.FEET).func_77655_b("mtfarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mtfarmorboots")
 				.setRegistryName("mtfarmorboots").func_77637_a(MCreatorSCPTheLaboratory.tab));
 	}
 
