@@ -25,7 +25,6 @@ public class MCreatorCeilingLamp extends Elementsscpthe_laboratory_1122.ModEleme
 	public static final Block block = null;
 
 	public MCreatorCeilingLamp(Elementsscpthe_laboratory_1122 instance) {
-		// Every element shown passes a different value here (1, 2, 3, 5, 6, 8, 9, 16, 18).
 		super(instance, 16);
 	}
 

@@ -45,7 +45,7 @@ public class MCreatorLightContainmentZoneWall1 extends Elementsscpthe_laboratory
 			super(Material.field_151573_f);
 			setRegistryName("lightcontainmentzonewall1");
 			func_149663_c("lightcontainmentzonewall1");
-			// This block uses a different sound from the other blocks; every other value here
+			// This block uses a different sound from the other zone blocks; every other value here
 			// matches them.
 			func_149672_a(SoundType.field_185849_b);
 			func_149711_c(200f);

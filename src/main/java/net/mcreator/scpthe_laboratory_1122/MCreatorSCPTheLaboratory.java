@@ -16,7 +16,7 @@ public class MCreatorSCPTheLaboratory extends Elementsscpthe_laboratory_1122.Mod
 
 	@Override
 	public void initElements() {
-		// Every block and armor constructor reads this static, so it must be set before their
+		// Every block and the MTF armor read this static, so it must be set before their
 		// suppliers run.
 		tab = new CreativeTabs("tabscpthelaboratory") {
 
